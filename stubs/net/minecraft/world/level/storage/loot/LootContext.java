@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's LootContext.
+package net.minecraft.world.level.storage.loot;
+
+public interface LootContext { String getQueriedLootTableId(); }
