@@ -2,7 +2,6 @@ package com.quateto.adventureenchanting.mixin;
 
 import com.quateto.adventureenchanting.item.ModItems;
 
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
 import org.spongepowered.asm.mixin.Mixin;
@@ -20,6 +19,6 @@ public abstract class EnchantmentMenuCurrencySlotMixin {
      */
     @Overwrite
     public boolean mayPlace(ItemStack itemStack) {
-        return itemStack.is((Item) ModItems.ANCIENT_PAPYRUS.get());
+        return itemStack.is(ModItems.ANCIENT_PAPYRUS.get());
     }
 }
